@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.10.2's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

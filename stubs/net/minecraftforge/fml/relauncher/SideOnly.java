@@ -1,0 +1,7 @@
+// Stand-in for Forge's @SideOnly: a marker; the stand-in strips nothing.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
