@@ -1,9 +1,11 @@
 package com.bellarix.flintco;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -41,14 +46,22 @@ class ClientStartTest {
 	}
 
 	@Test
-	void registersEachPartInTheTabWithItsModel() throws Exception {
+	void registersEachPartInTheTabWithItsModelTexturesAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(new FileInputStream(resource("lang/en_US.lang").toFile()));
+		assertNotNull(lang.getProperty("itemGroup.FlintCo"));
 		assertEquals(Arrays.asList("flintco:flint_ore", "flintco:flint_block"), new ArrayList<>(GameRegistry.blocks.keySet()));
 		for (Block block : GameRegistry.blocks.values()) {
 			assertSame(flintco.tabItems, block.func_149708_J());
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"), block.func_149739_a());
+		}
+		for (String name : GameRegistry.blocks.keySet()) {
+			assertTrue(Files.exists(resource("blockstates/" + name.substring(8) + ".json")), name);
 		}
 		assertEquals(19, GameRegistry.items.size());
 		for (Item item : GameRegistry.items.values()) {
 			assertSame(flintco.tabItems, item.func_77640_w());
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
 		}
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(19, models.size());
@@ -57,7 +70,31 @@ class ClientStartTest {
 			assertTrue(name.startsWith("flintco:") && name.endsWith("#inventory"), name);
 			name = name.substring(8, name.length() - 10);
 			assertSame(GameRegistry.items.get("flintco:" + name), model.getKey(), name);
+			assertTrue(textures("models/item/" + name) > 0, name);
 		}
+		assertTrue(Files.exists(resource("textures/models/armor/flint_layer_1.png")));
+		assertTrue(Files.exists(resource("textures/models/armor/flint_layer_2.png")));
+	}
+
+	/** Checks that a model file and every texture it names, through its flintco parents, are there. */
+	static int textures(String model) throws Exception {
+		Path file = resource(model + ".json");
+		assertTrue(Files.exists(file), model);
+		Matcher named = Pattern.compile("\"flintco:(\\w+)/(\\w+)\"").matcher(new String(Files.readAllBytes(file), "UTF-8"));
+		int found = 0;
+		while (named.find()) {
+			if (named.group(1).equals("block")) {
+				found += textures("models/block/" + named.group(2));
+			} else {
+				assertTrue(Files.exists(resource("textures/" + named.group(1) + "/" + named.group(2) + ".png")), named.group());
+				found++;
+			}
+		}
+		return found;
+	}
+
+	static Path resource(String path) throws Exception {
+		return Paths.get(flintco.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("assets/flintco/" + path);
 	}
 
 	@Test
