@@ -25,9 +25,10 @@ public class worldgen implements IWorldGenerator {
 	 * 10 veins of up to 8 blocks a chunk, at random x and z inside the chunk and heights 0 to 63.
 	 */
 	private void generateSurface(World world, Random random, int x, int z) {
+		WorldGenMinable vein = new WorldGenMinable(flintco_blocks.flint_ore.func_176223_P(), 8);
 		for (int i = 0; i < 10; i++) {
 			BlockPos pos = new BlockPos(x + random.nextInt(16), random.nextInt(64), z + random.nextInt(16));
-			new WorldGenMinable(flintco_blocks.flint_ore.func_176223_P(), 8).func_180709_b(world, random, pos);
+			vein.func_180709_b(world, random, pos);
 		}
 	}
 
