@@ -1,5 +1,6 @@
 package com.bellarix.flintco.items;
 
+import com.bellarix.flintco.Reference;
 import com.bellarix.flintco.items.basic.item;
 
 import net.minecraft.item.Item;
@@ -51,6 +52,6 @@ public class flintco_items {
 	static void registerItem(Item item, String name) {
 		// The registry key is the mod prefix plus the name, e.g. "flint_ingot" becomes
 		// flintco:flint_ingot.
-		GameRegistry.register(item, new ResourceLocation("flintco:" + name));
+		GameRegistry.register(item, new ResourceLocation(Reference.PREFIX_MOD + name));
 }	
 }

@@ -1,5 +1,6 @@
 package com.bellarix.flintco.tools;
 
+import com.bellarix.flintco.Reference;
 import com.bellarix.flintco.tools.axe.flint_axe;
 import com.bellarix.flintco.tools.hoe.flint_hoe;
 import com.bellarix.flintco.tools.pickaxe.flint_pickaxe;
@@ -60,6 +61,6 @@ public class flintco_tools
 	 */
 	static void registerItem(Item item, String name)
 	{
-		GameRegistry.register(item, new ResourceLocation("flintco:" + name));
+		GameRegistry.register(item, new ResourceLocation(Reference.PREFIX_MOD + name));
 	}
 }
