@@ -20,7 +20,6 @@ import net.minecraft.world.World;
 public class Block {
 
 	public static final Random RANDOM = new Random();
-	protected SoundType field_149762_H;
 	private final IBlockState defaultState = () -> this;
 	private final BlockStateContainer blockState = new BlockStateContainer(this);
 	private CreativeTabs tab;
@@ -38,7 +37,6 @@ public class Block {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 

@@ -29,9 +29,8 @@ public class FlintArmor extends ItemArmor
 	 */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = new ItemStack(Items.field_151145_ak);
 		// The false argument ignores damage and metadata when comparing the stacks.
-		if (mat != null && OreDictionary.itemMatches(mat, repair, false)) return true;
+		if (OreDictionary.itemMatches(new ItemStack(Items.field_151145_ak), repair, false)) return true;
 		return super.func_82789_a(toRepair, repair);
 	}
 	

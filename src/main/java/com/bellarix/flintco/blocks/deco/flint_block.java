@@ -19,7 +19,7 @@ public class flint_block extends Block {
         super(Material.field_151576_e);
 		func_149711_c(5.0F);
 		func_149752_b(10.0F);
-		func_149672_a(this.field_149762_H = SoundType.field_185851_d);
+		func_149672_a(SoundType.field_185851_d);
 		func_149647_a(flintco.tabItems);
 		func_149663_c("flint_block");
     }

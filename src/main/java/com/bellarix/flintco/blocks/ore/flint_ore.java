@@ -33,7 +33,7 @@ public class flint_ore extends Block {
 		this.setHarvestLevel("pickaxe", 0);
 		func_149752_b(5.0F);
 		func_149647_a(flintco.tabItems);
-		func_149672_a(this.field_149762_H = SoundType.field_185851_d);
+		func_149672_a(SoundType.field_185851_d);
 		func_149663_c("flint_ore");
 	}
 
@@ -69,7 +69,7 @@ public class flint_ore extends Block {
 	public int func_149679_a(int fortune, Random random)
 	{
 		// The fortune bonus is skipped if fortune is zero or the block would drop itself.
-		if (fortune <= 0 || Item.func_150898_a(this) == this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
+		if (fortune <= 0 || Item.func_150898_a(this) == this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
 		{
 			return this.func_149745_a(random);
 		}
