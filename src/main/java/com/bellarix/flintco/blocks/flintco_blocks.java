@@ -28,7 +28,7 @@ public class flintco_blocks {
 	 */
 	public static void registerBlock(Block block, String name, boolean itemblock) {
 		GameRegistry.register(block, new ResourceLocation(Reference.PREFIX_MOD + name));
-		if (itemblock == true) GameRegistry.register(new ItemBlock(block), new ResourceLocation(Reference.PREFIX_MOD + name));
+		if (itemblock) GameRegistry.register(new ItemBlock(block), new ResourceLocation(Reference.PREFIX_MOD + name));
 	}
 
 }

@@ -49,10 +49,8 @@ public class CommonProxy {
 	}
 
 	public void registerWorldGenerators() {
-	{
 		// 0 is the generation weight that places this generator among the others registered with
 		// Forge.
 		GameRegistry.registerWorldGenerator(new worldgen(), 0);
-		}
 	}
 }
