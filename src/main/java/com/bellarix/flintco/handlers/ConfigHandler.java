@@ -21,7 +21,7 @@ public class ConfigHandler {
 		config.addCustomCategoryComment(category, "TRUE or FALSE");
 		// Each value is read from config/FlintCo/FlintCo.cfg into a static field, so this must run
 		// before recipes are registered.
-		replace.removeOff = config.getBoolean("Wooden Tools & Weapons", category, false, "Disable Wooden Tools and Weapons?");  
+		replace.woodenOff = config.getBoolean("Wooden Tools & Weapons", category, false, "Disable Wooden Tools and Weapons?");  
 		crafting.armorOff = config.getBoolean("Flint Armor", category, false, "Disable Flint Armor?");
 		// Only one recipe tier should be enabled; by default only easy and hard are disabled, so
 		// the default recipes are active.

@@ -16,13 +16,13 @@ public class replace {
 	// ========================================
 	// Config Options
 	// ========================================
-	public static boolean removeOff = false;
+	public static boolean woodenOff = false;
 
 	// ========================================
 	// Recipe Removal
 	// ========================================
 	public static void registerRecipes(){
-		if(removeOff == false) return;
+		if(!woodenOff) return;
 		// Wooden sword, axe, pickaxe, shovel and hoe.
 		List<Item> wooden = Arrays.asList(Items.field_151041_m, Items.field_151053_p, Items.field_151039_o, Items.field_151038_n, Items.field_151017_I);
 		CraftingManager.func_77594_a().func_77592_b().removeIf(recipe -> recipe.func_77571_b() != null && wooden.contains(recipe.func_77571_b().func_77973_b()));
