@@ -41,7 +41,7 @@ public class crafting {
 	public static void registerRecipes(){
 		//Easy Recipe
 		if(easyOff == false){
-			// Easy set: tools made straight from Items.field_151145_ak and Items.field_151055_y.
+			// Easy set: tools made straight from flint and sticks.
 			GameRegistry.addRecipe(new ItemStack(flintco_tools.flint_axe) , new Object[] {
 				"rr ",
 				"rs ",
@@ -79,7 +79,7 @@ public class crafting {
 				" s ",
 				" s ",
 				'r', new ItemStack(Items.field_151145_ak), 's', new ItemStack(Items.field_151055_y) });
-			// Two items on a diagonal, with no Items.field_151055_y needed.
+			// Two flint on a diagonal, with no stick needed.
 			GameRegistry.addRecipe(new ItemStack(flintco_tools.flint_shears) , new Object[] {
 				" r",
 				"r ",
@@ -92,8 +92,8 @@ public class crafting {
 				"r",
 				"s",
 				'r', new ItemStack(flintco_items.flint_axe_head), 's', new ItemStack(Items.field_151055_y) });
-			// Normal set: each tool is its head over Items.field_151055_y. The heads are made
-			// further down from two Items.field_151145_ak each.
+			// Normal set: each tool is its head over a stick. The heads are made further down
+			// from two flint each.
 			GameRegistry.addRecipe(new ItemStack(flintco_tools.flint_hoe) , new Object[] {
 				"r",
 				"s",
@@ -204,12 +204,12 @@ public class crafting {
 		}
 		//Flint Recipes
 		if(feasyOff == false){
-			// One Blocks.field_150351_n gives one Items.field_151145_ak.
+			// One gravel gives one flint.
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak), new Object[] {
 				new ItemStack(Blocks.field_150351_n) });
 		}
 		if(fnormalOff == false){
-			// Three Blocks.field_150351_n give one. If feasyOff is also false, both recipes exist
+			// Three gravel give one flint. If feasyOff is also false, both recipes exist
 			// side by side.
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak), new Object[] {
 				new ItemStack(Blocks.field_150351_n), 
@@ -218,8 +218,7 @@ public class crafting {
 		}
 		//Compressed Flint Brick Recipe
 		GameRegistry.addSmelting(flintco_blocks.flint_block, new ItemStack(flintco_items.flint_ingot, Ingots), 1);
-		// Nine Items.field_151145_ak make one flint_block. Three on the diagonal below make one
-		// flint_stick.
+		// Nine flint make one flint_block. Three on the diagonal below make one flint_stick.
 		GameRegistry.addRecipe(new ItemStack(flintco_blocks.flint_block), new Object[] {
 			"EEE",
 			"EEE",
